@@ -1,0 +1,31 @@
+package com.mc.webtest.action.check;
+
+import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionTypeEnum;
+
+/**
+ * Set a check box on
+ */
+public class SetCheckOnAction extends NodeAction {
+	/** NodeAction type */
+	public static final String ACTION_TYPE = NodeActionTypeEnum.SET_CHECK_ON.getValue();
+	/**
+	 * Zero flags by default. Callers who need other flags use the second constructor.
+	 */
+	public static final int ACTION_FLAGS = 0;
+			
+	/**
+	 * Constructor method
+	 */
+	public SetCheckOnAction() {
+		this(ACTION_FLAGS);
+	}
+	
+	/**
+	 * Constructor method
+	 * @param actionFlags the NodeAction flags
+	 */
+	public SetCheckOnAction(int actionFlags) {
+		super(NodeActionTypeEnum.SET_CHECK_ON, actionFlags);
+	}
+}

@@ -1,0 +1,23 @@
+package com.mc.webtest.datevalue;
+
+import com.mc.webtest.recording.Recording;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root element "recordingValue" pairing a Recording with its date.
+ */
+@XmlRootElement(name = "recordingValue")
+public class RecordingDatedValue extends AbstractDatedValue<Recording> {
+
+    public RecordingDatedValue(Recording value) {
+        super(value);
+    }
+
+    public RecordingDatedValue(Recording value, Date date) {
+        super(value, date);
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.mc.webtest.operation;
+
+public class OperationResultsFactory {
+}

@@ -1,0 +1,6 @@
+package com.mc.webtest.parameter;
+
+/** Creates instances of parameterized classes */
+public class ParameterFactory {
+
+}

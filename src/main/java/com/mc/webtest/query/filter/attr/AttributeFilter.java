@@ -1,0 +1,60 @@
+package com.mc.webtest.query.filter.attr;
+
+import com.mc.webtest.query.filter.NodeFilter;
+import com.mc.webtest.query.filter.NodeFilterTypeEnum;
+
+import java.util.Map;
+
+import org.w3c.dom.NodeList;
+
+/**
+ * Selects by attribute name and value, given as parameters "name" and "value".
+ */
+public class AttributeFilter extends NodeFilter {
+
+	public static final String FILTER_TYPE = NodeFilterTypeEnum.ATTR.getValue();
+
+	private String attributeName;
+	private String attributeValue;
+
+	public AttributeFilter(String attributeName, String attributeValue) {
+		super(NodeFilterTypeEnum.ATTR);
+		this.attributeName = attributeName;
+		this.attributeValue = attributeValue;
+	}
+
+
+	@Override
+	public NodeList filterNodes(NodeList nodeList) {
+		return nodeList;
+	}
+
+
+	@Override
+	public void fillParameters(Map<String, Object> parameters) {
+		// Both entries are added even when null; HashMap accepts null values.
+		parameters.put("name", attributeName);
+		parameters.put("value", attributeValue);
+		super.fillParameters(parameters);
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if ( !(object instanceof AttributeFilter) )
+			return false;
+		if ( !super.equals(object) )
+			return false;
+		// Both name and value must be non-null on this instance or a NullPointerException is
+		// thrown.
+		return ((this.attributeName.equals(((AttributeFilter)object).attributeName))
+				&&(this.attributeValue.equals(((AttributeFilter)object).attributeValue)));
+	}
+
+	@Override
+	public String toString() {
+		// Prints e.g. "ATTR: href=/home", using the constant name.
+		return super.getFilterType() + ": " + attributeName + "=" + attributeValue;
+	}
+
+
+}

@@ -1,0 +1,25 @@
+package com.mc.webtest.datevalue;
+
+import java.util.Date;
+
+/**
+ * A value of type V with its date; without a date the current time is stamped.
+ */
+public abstract class AbstractDatedValue<V> extends AbstractDated implements IValue<V> {
+
+    private final V value;
+
+    public AbstractDatedValue(V value){
+        this(value, new Date());
+    }
+
+    public AbstractDatedValue(V value, Date date){
+        super(date);
+        this.value = value;
+    }
+
+    @Override
+    public V getValue() {
+        return value;
+    }
+}

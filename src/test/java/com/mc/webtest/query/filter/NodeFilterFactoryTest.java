@@ -42,6 +42,18 @@ class NodeFilterFactoryTest {
     }
 
     @Test
+    void attrFilterKeepsElementsWithThatAttributeValue() {
+        assertEquals("Home", onlyText(NodeFilterFactory.newInstance("attr", "class", "nav").filterNodes(links)));
+        assertEquals(0, NodeFilterFactory.newInstance("attr", "class", "na").filterNodes(links).getLength());
+    }
+
+    @Test
+    void textFilterKeepsNodesContainingTheExpression() {
+        assertEquals("Sign in", onlyText(NodeFilterFactory.newInstance("text", "Sign", null).filterNodes(links)));
+        assertEquals(0, NodeFilterFactory.newInstance("text", "Log in", null).filterNodes(links).getLength());
+    }
+
+    @Test
     void unknownTypesAndNonNumericIndexesAreRefused() {
         assertThrows(IllegalArgumentException.class, () -> NodeFilterFactory.newInstance("css", "a", null));
         assertThrows(NumberFormatException.class, () -> NodeFilterFactory.newInstance("index", "first", null));

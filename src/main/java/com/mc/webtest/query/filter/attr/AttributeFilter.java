@@ -1,10 +1,13 @@
 package com.mc.webtest.query.filter.attr;
 
+import com.mc.webtest.query.WebNodeList;
 import com.mc.webtest.query.filter.NodeFilter;
 import com.mc.webtest.query.filter.NodeFilterTypeEnum;
 
 import java.util.Map;
 
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -26,7 +29,12 @@ public class AttributeFilter extends NodeFilter {
 
 	@Override
 	public NodeList filterNodes(NodeList nodeList) {
-		return nodeList;
+		// Keeps the elements that carry the attribute with exactly the given value.
+		final WebNodeList webNodeList = new WebNodeList(nodeList);
+		webNodeList.removeIf(node -> node.getNodeType() != Node.ELEMENT_NODE
+				|| !((Element) node).hasAttribute(attributeName)
+				|| !((Element) node).getAttribute(attributeName).equals(attributeValue));
+		return webNodeList;
 	}
 
 

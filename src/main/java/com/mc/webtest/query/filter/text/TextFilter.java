@@ -1,11 +1,11 @@
 package com.mc.webtest.query.filter.text;
 
+import com.mc.webtest.query.WebNodeList;
 import com.mc.webtest.query.filter.NodeFilter;
 import com.mc.webtest.query.filter.NodeFilterTypeEnum;
 
 import java.util.Map;
 
-import org.apache.commons.lang.NotImplementedException;
 import org.w3c.dom.NodeList;
 
 /**
@@ -29,7 +29,10 @@ public class TextFilter extends NodeFilter {
 
 	@Override
 	public NodeList filterNodes(NodeList nodeList) {
-		throw new NotImplementedException("TextFilter.selectNodes is not yet implemented");
+		// Keeps the nodes whose text content contains the expression.
+		final WebNodeList webNodeList = new WebNodeList(nodeList);
+		webNodeList.removeIf(node -> node.getTextContent() == null || !node.getTextContent().contains(expression));
+		return webNodeList;
 	}
 
 	@Override

@@ -9,10 +9,10 @@ public abstract class AbstractDated implements IDated {
 
     private Date date;
 
-    public AbstractDated(){
+    protected AbstractDated(){
     }
 
-    public AbstractDated(Date date){
+    protected AbstractDated(Date date){
         this.date = date;
     }
 

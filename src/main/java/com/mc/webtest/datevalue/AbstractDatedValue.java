@@ -9,11 +9,11 @@ public abstract class AbstractDatedValue<V> extends AbstractDated implements IVa
 
     private final V value;
 
-    public AbstractDatedValue(V value){
+    protected AbstractDatedValue(V value){
         this(value, new Date());
     }
 
-    public AbstractDatedValue(V value, Date date){
+    protected AbstractDatedValue(V value, Date date){
         super(date);
         this.value = value;
     }

@@ -31,7 +31,8 @@ public class TextFilter extends NodeFilter {
 	public NodeList filterNodes(NodeList nodeList) {
 		// Keeps the nodes whose text content contains the expression.
 		final WebNodeList webNodeList = new WebNodeList(nodeList);
-		webNodeList.removeIf(node -> node.getTextContent() == null || !node.getTextContent().contains(expression));
+		webNodeList.removeIf(node -> node.getTextContent() == null
+				|| !node.getTextContent().contains(expression));
 		return webNodeList;
 	}
 

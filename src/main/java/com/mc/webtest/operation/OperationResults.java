@@ -16,4 +16,9 @@ public class OperationResults {
     public void setStatus(OperationStatusEnum status) {
         this.status = status;
     }
+
+    @Override
+    public String toString() {
+        return "status: " + status;
+    }
 }

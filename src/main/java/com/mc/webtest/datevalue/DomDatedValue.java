@@ -10,6 +10,11 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "domValue")
 public class DomDatedValue extends AbstractDatedValue<String> {
 
+    /** Stamps the current time with no value; JAXB needs this no-argument constructor. */
+    public DomDatedValue() {
+        this(null);
+    }
+
     public DomDatedValue(String value) {
         super(value);
     }

@@ -10,6 +10,11 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "inspectValue")
 public class InspectDatedValue extends AbstractDatedValue<String> {
 
+    /** Stamps the current time with no value; JAXB needs this no-argument constructor. */
+    public InspectDatedValue() {
+        this(null);
+    }
+
     public InspectDatedValue(String value) {
         super(value);
     }

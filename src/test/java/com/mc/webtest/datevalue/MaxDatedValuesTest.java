@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Date;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +51,15 @@ class MaxDatedValuesTest {
         SessionDated session = mapper.readValue(mapper.writeValueAsString(new SessionDated(new Date(6000))), SessionDated.class);
         assertEquals(new Date(6000), session.getDate());
         assertTrue(session.isActive());
+    }
+
+    @Test
+    void datedValuesAsXmlWithTheirDate() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(DomDatedValue.class, InspectDatedValue.class,
+                LogMessageDatedValue.class, RecordingDatedValue.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new RecordingDatedValue(null, new Date(4000)), xml);
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertEquals(new Date(4000), ((RecordingDatedValue) read).getDate());
     }
 }

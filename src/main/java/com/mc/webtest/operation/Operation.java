@@ -129,7 +129,7 @@ public class Operation {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return (id == null) ? super.hashCode() : id.hashCode();
     }
 
     @Override

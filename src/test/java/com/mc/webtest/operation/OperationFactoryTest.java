@@ -72,6 +72,9 @@ class OperationFactoryTest {
     @Test
     void readsAReportedOperation() throws Exception {
         Operation operation = new ObjectMapper().readValue(REPORTED, Operation.class);
+        Operation again = new ObjectMapper().readValue(REPORTED, Operation.class);
+        assertEquals(operation, again);
+        assertEquals(operation.hashCode(), again.hashCode());
         assertEquals(OperationStatusEnum.SUCCESS, operation.getStatus());
         assertEquals(OperationStatusEnum.SUCCESS, operation.getResults().getStatus());
         assertEquals(NodeSelectorTypeEnum.CSS, operation.getNodeSelector().getSelectorType());

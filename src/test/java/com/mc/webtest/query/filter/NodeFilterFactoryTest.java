@@ -2,6 +2,7 @@ package com.mc.webtest.query.filter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.mc.webtest.query.WebNodeList;
@@ -45,6 +46,9 @@ class NodeFilterFactoryTest {
     void attrFilterKeepsElementsWithThatAttributeValue() {
         assertEquals("Home", onlyText(NodeFilterFactory.newInstance("attr", "class", "nav").filterNodes(links)));
         assertEquals(0, NodeFilterFactory.newInstance("attr", "class", "na").filterNodes(links).getLength());
+        NodeFilter anyClass = NodeFilterFactory.newInstance(NodeFilterTypeEnum.ATTR, "class");
+        assertNotEquals(anyClass, NodeFilterFactory.newInstance("attr", "class", "nav"));
+        assertEquals(anyClass, NodeFilterFactory.newInstance(NodeFilterTypeEnum.ATTR, "class"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.mc.webtest.query.filter.NodeFilter;
 import com.mc.webtest.query.filter.NodeFilterTypeEnum;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -52,10 +53,9 @@ public class AttributeFilter extends NodeFilter {
 			return false;
 		if ( !super.equals(object) )
 			return false;
-		// Both name and value must be non-null on this instance or a NullPointerException is
-		// thrown.
+		// The value may be null, as from the factory's two-argument form.
 		return ((this.attributeName.equals(((AttributeFilter)object).attributeName))
-				&&(this.attributeValue.equals(((AttributeFilter)object).attributeValue)));
+				&&(Objects.equals(this.attributeValue, ((AttributeFilter)object).attributeValue)));
 	}
 
 	@Override

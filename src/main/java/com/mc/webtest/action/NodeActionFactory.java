@@ -24,6 +24,7 @@ import com.mc.webtest.action.value.SetValueAction;
 import com.mc.webtest.action.wait.WaitAction;
 import com.mc.webtest.action.xpath.GetXPathAction;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -94,8 +95,7 @@ public class NodeActionFactory {
 
         Map<String,Object> mapNameToValue = new HashMap<String, Object>();
         JsonParser jsonParser = null;
-        // Parse exceptions are swallowed below. The action is still built from the pairs collected
-        // before the error, possibly none.
+        // Text that is not well-formed JSON throws IllegalArgumentException; null text gives no pairs.
         try {
             jsonParser = jsonFactory.createJsonParser(jsonString);
 
@@ -111,6 +111,8 @@ public class NodeActionFactory {
                 mapNameToValue.put(fieldName, fieldValue);
             }
 
+        } catch( IOException ex) {
+            throw new IllegalArgumentException("Malformed form values: " + jsonString, ex);
         } catch( Exception ex) {
         }
         finally {

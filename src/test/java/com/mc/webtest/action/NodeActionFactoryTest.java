@@ -54,8 +54,8 @@ class NodeActionFactoryTest {
     }
 
     @Test
-    void malformedFormValuesKeepThePairsReadBeforeTheError() {
-        assertEquals(Map.of("user", "ann"), NodeActionFactory.newInstance("formValues", "{\"user\":\"ann\",age}").getParameters());
+    void malformedFormValuesAreRefused() {
+        assertThrows(IllegalArgumentException.class, () -> NodeActionFactory.newInstance("formValues", "{\"user\":\"ann\",age}"));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class NodeSelector extends AbstractParameterized {
 	@Override
 	public String toString() {
 		// The type prints as the enum constant name, e.g. "ID", not its serialized value.
-		return "type: " + selectorType + ", params: {" + super.toString() + "}}";
+		return "type: " + selectorType + ", params: {" + super.toString() + "}";
 	}
 
 

@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "inspectValue")
 public class InspectDatedValue extends AbstractDatedValue<String> {
 
-    /** Stamps the current time with no value; JAXB needs this no-argument constructor. */
+    /**
+     * Stamps the current time with no value; JAXB needs this no-argument constructor.
+     */
     public InspectDatedValue() {
         this(null);
     }

@@ -12,7 +12,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "logMessageValue")
 public class LogMessageDatedValue extends AbstractDatedValue<LogMessage> {
 
-    /** Stamps the current time with no value; JAXB needs this no-argument constructor. */
+    /**
+     * Stamps the current time with no value; JAXB needs this no-argument constructor.
+     */
     public LogMessageDatedValue() {
         this(null);
     }

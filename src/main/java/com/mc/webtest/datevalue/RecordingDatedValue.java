@@ -12,7 +12,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "recordingValue")
 public class RecordingDatedValue extends AbstractDatedValue<Recording> {
 
-    /** Stamps the current time with no value; JAXB needs this no-argument constructor. */
+    /**
+     * Stamps the current time with no value; JAXB needs this no-argument constructor.
+     */
     public RecordingDatedValue() {
         this(null);
     }

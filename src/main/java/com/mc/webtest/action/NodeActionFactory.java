@@ -36,9 +36,9 @@ public class NodeActionFactory {
 
     private static JsonFactory jsonFactory = new JsonFactory();
 
-    public static NodeAction newInstance(String type) { return newInstance( type, (Integer)null, (String)null );}
-    public static NodeAction newInstance(String type, Integer flags) { return newInstance( type, flags, (String)null );}
-    public static NodeAction newInstance(String type, String value) { return newInstance( type, (Integer)null, value);}
+    public static NodeAction newInstance(String type) { return newInstance( type, null, null );}
+    public static NodeAction newInstance(String type, Integer flags) { return newInstance( type, flags, null );}
+    public static NodeAction newInstance(String type, String value) { return newInstance( type, null, value);}
 
     public static NodeAction newInstance(String actionType, Integer flags, String value) {
         // find maps unknown or null names to WAIT, so this overload never reaches the default
@@ -46,8 +46,8 @@ public class NodeActionFactory {
         return newInstance( NodeActionTypeEnum.find(actionType), flags, value);
     }
 
-    public static NodeAction newInstance(NodeActionTypeEnum nodeActionType) { return newInstance( nodeActionType, (Integer)null, (String)null ); }
-    public static NodeAction newInstance(NodeActionTypeEnum nodeActionType, String value) { return newInstance( nodeActionType, (Integer)null, value ); }
+    public static NodeAction newInstance(NodeActionTypeEnum nodeActionType) { return newInstance( nodeActionType, null, null ); }
+    public static NodeAction newInstance(NodeActionTypeEnum nodeActionType, String value) { return newInstance( nodeActionType, null, value ); }
 
     public static NodeAction newInstance(NodeActionTypeEnum nodeActionType, Integer flags, String value) {
 

@@ -42,10 +42,7 @@ public class FormValuesAction extends NodeAction {
 		// Each form name becomes a top-level key, so a name equal to another key overwrites it. An
 		// empty map adds nothing.
 		for (Map.Entry<String, Object> entry : mapNameToValue.entrySet()) {
-			String name = entry.getKey();
-			Object value = entry.getValue();
-
-			parameters.put(name, value);
+			parameters.put(entry.getKey(), entry.getValue());
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class NodeAction extends AbstractParameterized
 
   protected NodeAction(NodeActionTypeEnum nodeActionType)
   {
-    this(nodeActionType, 0);
+    this(nodeActionType, NodeActionFlags.EMPTY);
   }
 
   protected NodeAction(NodeActionTypeEnum nodeActionType, int actionFlags)

@@ -1,6 +1,7 @@
 package com.mc.webtest.action.check;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
 public class SetCheckAction extends NodeAction {
 	/** NodeAction type */
 	public static final String ACTION_TYPE = NodeActionTypeEnum.SET_CHECK.getValue();
-	public static final int ACTION_FLAGS = 0;
+	public static final int ACTION_FLAGS = NodeActionFlags.EMPTY;
 	
 	/**
 	 * Boxed, so it may be null. It is passed on unchanged as the "value" parameter.

@@ -1,6 +1,7 @@
 package com.mc.webtest.action.check;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 /**
@@ -12,7 +13,7 @@ public class SetCheckOffAction extends NodeAction {
 	/**
 	 * Zero flags by default. Callers who need other flags use the second constructor.
 	 */
-	public static final int ACTION_FLAGS = 0;
+	public static final int ACTION_FLAGS = NodeActionFlags.EMPTY;
 			
 	/**
 	 * Constructor method

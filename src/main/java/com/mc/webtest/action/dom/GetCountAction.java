@@ -1,6 +1,7 @@
 package com.mc.webtest.action.dom;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 /**
@@ -13,7 +14,7 @@ public class GetCountAction extends NodeAction {
 	 * Default flags for the no-argument constructor. The second constructor lets callers pass
 	 * other flags.
 	 */
-	public static final int ACTION_FLAGS = 4;
+	public static final int ACTION_FLAGS = NodeActionFlags.NO_RETRY;
 	
 	/**
 	 * Constructor method

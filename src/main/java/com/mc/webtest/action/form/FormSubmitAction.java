@@ -2,6 +2,7 @@ package com.mc.webtest.action.form;
 
 import com.mc.webtest.WebtestDefines;
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ public class FormSubmitAction extends NodeAction {
 	/**
 	 * Private, so this default is readable only inside this class.
 	 */
-	private static final int ACTION_FLAGS = 8;
+	private static final int ACTION_FLAGS = NodeActionFlags.POST_FIRST;
 			
 	/**
 	 * Constructor method

@@ -1,6 +1,7 @@
 package com.mc.webtest.action.form;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
 public class FormValuesAction extends NodeAction {
 	/** NodeAction type */
 	public static final String ACTION_TYPE = NodeActionTypeEnum.FORM_VALUES.getValue();
-	public static final int ACTION_FLAGS = 0;
+	public static final int ACTION_FLAGS = NodeActionFlags.EMPTY;
 	
 	/** Map of all form element-value pairs to be set */ 
 	private final Map<String, Object> mapNameToValue;

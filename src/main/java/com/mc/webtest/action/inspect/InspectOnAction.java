@@ -1,6 +1,7 @@
 package com.mc.webtest.action.inspect;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 /**
@@ -13,7 +14,7 @@ public class InspectOnAction extends NodeAction implements IInspectAction {
 	 * Default flags for the no-argument constructor. The class is marked IInspectAction, as an
 	 * inspection-only action.
 	 */
-	public static final int ACTION_FLAGS = 4;
+	public static final int ACTION_FLAGS = NodeActionFlags.NO_RETRY;
 			
 	/**
 	 * Constructor method

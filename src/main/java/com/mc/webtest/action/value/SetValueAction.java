@@ -1,6 +1,7 @@
 package com.mc.webtest.action.value;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ public class SetValueAction extends NodeAction {
 
     public static final String ACTION_TYPE =  NodeActionTypeEnum.SET_VALUE.getValue();
 
-    public static final int ACTION_FLAGS = 0;
+    public static final int ACTION_FLAGS = NodeActionFlags.EMPTY;
 
     private final String value;
 

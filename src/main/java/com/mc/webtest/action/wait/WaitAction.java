@@ -1,6 +1,7 @@
 package com.mc.webtest.action.wait;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ public class WaitAction extends NodeAction {
 
     public static final NodeActionTypeEnum NODE_ACTION_TYPE = NodeActionTypeEnum.WAIT;
 
-    private static final int ACTION_FLAGS = 0;
+    private static final int ACTION_FLAGS = NodeActionFlags.EMPTY;
 
     private final WaitActionTypeEnum waitActionType;
 

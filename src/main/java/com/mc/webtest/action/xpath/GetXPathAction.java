@@ -1,13 +1,14 @@
 package com.mc.webtest.action.xpath;
 
 import com.mc.webtest.action.NodeAction;
+import com.mc.webtest.action.NodeActionFlags;
 import com.mc.webtest.action.NodeActionTypeEnum;
 
 public class GetXPathAction extends NodeAction {
 
     public static final String ACTION_TYPE =  NodeActionTypeEnum.GET_XPATH.getValue();
 
-    public static final int ACTION_FLAGS = 4;
+    public static final int ACTION_FLAGS = NodeActionFlags.NO_RETRY;
 
     /**
      * No-argument form applies the class default ACTION_FLAGS; the int constructor overrides it.

@@ -14,15 +14,15 @@ public class XPathGenerator {
 	public static String toXPath(Node node) {
 		StringBuilder sb = new StringBuilder(256);
 		Stack<Node> stack = new Stack<Node>();
-		Node d = node;
+		Node current = node;
 
 		String idOfClosestAncestor = null;
 
 		// find the closest ancestor with @id
-		while (d != null) {
-			short type = d.getNodeType();
+		while (current != null) {
+			short type = current.getNodeType();
 			if (type == Node.ELEMENT_NODE) {
-				String id = ((Element) d).getAttribute("id");
+				String id = ((Element) current).getAttribute("id");
 				if (id != null && !id.isEmpty()) {
 					idOfClosestAncestor = id;
 					break;
@@ -31,9 +31,9 @@ public class XPathGenerator {
 
 			// The document node has no name step, so it is never pushed.
 			if (type != Node.DOCUMENT_NODE) {
-				stack.push(d);
+				stack.push(current);
 			}
-			d = d.getParentNode();
+			current = current.getParentNode();
 		}
 		if (idOfClosestAncestor != null) {
 			sb.append("id('").append(idOfClosestAncestor).append("')");
@@ -41,15 +41,15 @@ public class XPathGenerator {
 		// When node itself has an id the stack is empty, pop throws, and the result is just
 		// id('x').
 		try {
-			d = stack.pop();
-			while (d != null) {
-				sb.append("/").append(d.getNodeName());
-				int index = getNodeIndex(d);
+			current = stack.pop();
+			while (current != null) {
+				sb.append("/").append(current.getNodeName());
+				int index = getNodeIndex(current);
 				// Position 1 is left implicit: /div rather than /div[1].
 				if (index > 1) {
 					sb.append("[").append(index).append("]");
 				}
-				d = (stack.size() > 0) ? stack.pop() : null;
+				current = (stack.size() > 0) ? stack.pop() : null;
 			}
 		} catch (EmptyStackException e) {
 			// no path segments below the id anchor
@@ -68,12 +68,12 @@ public class XPathGenerator {
 		if (tagName == null) {
 			return index;
 		}
-		Node i = n.getPreviousSibling();
-		while (i != null) {
-			if (tagName.equals(i.getNodeName())) {
+		Node sibling = n.getPreviousSibling();
+		while (sibling != null) {
+			if (tagName.equals(sibling.getNodeName())) {
 				index++;
 			}
-			i = i.getPreviousSibling();
+			sibling = sibling.getPreviousSibling();
 		}
 		return index;
 	}
